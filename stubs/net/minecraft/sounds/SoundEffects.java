@@ -1,0 +1,102 @@
+/*
+ * Stand-in for the host game's SoundEffects class, which is not part of this project. It declares
+ * each sound constant that SoundEffectType reads, under the same field name, in the order the table
+ * first uses them. Every constant is its own SoundEffect object, named after its field.
+ */
+package net.minecraft.sounds;
+
+public class SoundEffects {
+
+    public static final SoundEffect sk = new SoundEffect("sk"), EA = new SoundEffect("EA"), EE = new SoundEffect("EE"), ED = new SoundEffect("ED"), EC = new SoundEffect("EC"), EB = new SoundEffect("EB");
+    public static final SoundEffect lY = new SoundEffect("lY"), mc = new SoundEffect("mc"), mb = new SoundEffect("mb"), ma = new SoundEffect("ma"), lZ = new SoundEffect("lZ"), lT = new SoundEffect("lT");
+    public static final SoundEffect lX = new SoundEffect("lX"), lW = new SoundEffect("lW"), lV = new SoundEffect("lV"), lU = new SoundEffect("lU"), cb = new SoundEffect("cb"), cf = new SoundEffect("cf");
+    public static final SoundEffect CY = new SoundEffect("CY"), cd = new SoundEffect("cd"), cc = new SoundEffect("cc"), AG = new SoundEffect("AG"), AO = new SoundEffect("AO"), AL = new SoundEffect("AL");
+    public static final SoundEffect AK = new SoundEffect("AK"), AJ = new SoundEffect("AJ"), pO = new SoundEffect("pO"), pU = new SoundEffect("pU"), pR = new SoundEffect("pR"), pQ = new SoundEffect("pQ");
+    public static final SoundEffect pP = new SoundEffect("pP"), lm = new SoundEffect("lm"), lq = new SoundEffect("lq"), lp = new SoundEffect("lp"), lo = new SoundEffect("lo"), ln = new SoundEffect("ln");
+    public static final SoundEffect EF = new SoundEffect("EF"), EJ = new SoundEffect("EJ"), EI = new SoundEffect("EI"), EH = new SoundEffect("EH"), EG = new SoundEffect("EG"), wW = new SoundEffect("wW");
+    public static final SoundEffect xa = new SoundEffect("xa"), wZ = new SoundEffect("wZ"), wY = new SoundEffect("wY"), wX = new SoundEffect("wX"), Ae = new SoundEffect("Ae"), An = new SoundEffect("An");
+    public static final SoundEffect Am = new SoundEffect("Am"), Al = new SoundEffect("Al"), Af = new SoundEffect("Af"), vY = new SoundEffect("vY"), wc = new SoundEffect("wc"), wb = new SoundEffect("wb");
+    public static final SoundEffect wa = new SoundEffect("wa"), vZ = new SoundEffect("vZ"), oG = new SoundEffect("oG"), oK = new SoundEffect("oK"), oJ = new SoundEffect("oJ"), oI = new SoundEffect("oI");
+    public static final SoundEffect oH = new SoundEffect("oH"), U = new SoundEffect("U"), aa = new SoundEffect("aa"), Z = new SoundEffect("Z"), X = new SoundEffect("X"), W = new SoundEffect("W");
+    public static final SoundEffect yJ = new SoundEffect("yJ"), yN = new SoundEffect("yN"), yM = new SoundEffect("yM"), yL = new SoundEffect("yL"), yK = new SoundEffect("yK"), nt = new SoundEffect("nt");
+    public static final SoundEffect ny = new SoundEffect("ny"), nw = new SoundEffect("nw"), nv = new SoundEffect("nv"), nu = new SoundEffect("nu"), DI = new SoundEffect("DI"), DM = new SoundEffect("DM");
+    public static final SoundEffect DL = new SoundEffect("DL"), DK = new SoundEffect("DK"), DJ = new SoundEffect("DJ"), ga = new SoundEffect("ga"), ge = new SoundEffect("ge"), gd = new SoundEffect("gd");
+    public static final SoundEffect gc = new SoundEffect("gc"), gb = new SoundEffect("gb"), bb = new SoundEffect("bb"), bf = new SoundEffect("bf"), be = new SoundEffect("be"), bd = new SoundEffect("bd");
+    public static final SoundEffect bc = new SoundEffect("bc"), bg = new SoundEffect("bg"), bi = new SoundEffect("bi"), bh = new SoundEffect("bh"), xc = new SoundEffect("xc"), xg = new SoundEffect("xg");
+    public static final SoundEffect xf = new SoundEffect("xf"), xe = new SoundEffect("xe"), xd = new SoundEffect("xd"), AT = new SoundEffect("AT"), AU = new SoundEffect("AU"), gI = new SoundEffect("gI");
+    public static final SoundEffect gJ = new SoundEffect("gJ"), CT = new SoundEffect("CT"), CX = new SoundEffect("CX"), CW = new SoundEffect("CW"), CV = new SoundEffect("CV"), CU = new SoundEffect("CU");
+    public static final SoundEffect rT = new SoundEffect("rT"), rU = new SoundEffect("rU"), oL = new SoundEffect("oL"), oP = new SoundEffect("oP"), oO = new SoundEffect("oO"), oN = new SoundEffect("oN");
+    public static final SoundEffect oM = new SoundEffect("oM"), sq = new SoundEffect("sq"), sr = new SoundEffect("sr"), ss = new SoundEffect("ss"), st = new SoundEffect("st"), su = new SoundEffect("su");
+    public static final SoundEffect sv = new SoundEffect("sv"), sw = new SoundEffect("sw"), sx = new SoundEffect("sx"), sy = new SoundEffect("sy"), sz = new SoundEffect("sz"), sF = new SoundEffect("sF");
+    public static final SoundEffect sG = new SoundEffect("sG"), sH = new SoundEffect("sH"), sI = new SoundEffect("sI"), sJ = new SoundEffect("sJ"), kG = new SoundEffect("kG"), kH = new SoundEffect("kH");
+    public static final SoundEffect kI = new SoundEffect("kI"), kJ = new SoundEffect("kJ"), kK = new SoundEffect("kK"), xU = new SoundEffect("xU"), xV = new SoundEffect("xV"), xW = new SoundEffect("xW");
+    public static final SoundEffect xX = new SoundEffect("xX"), xY = new SoundEffect("xY"), sK = new SoundEffect("sK"), sL = new SoundEffect("sL"), sM = new SoundEffect("sM"), sN = new SoundEffect("sN");
+    public static final SoundEffect sO = new SoundEffect("sO"), yV = new SoundEffect("yV"), yW = new SoundEffect("yW"), yX = new SoundEffect("yX"), yY = new SoundEffect("yY"), yZ = new SoundEffect("yZ");
+    public static final SoundEffect za = new SoundEffect("za"), zb = new SoundEffect("zb"), zc = new SoundEffect("zc"), zd = new SoundEffect("zd"), ze = new SoundEffect("ze"), bA = new SoundEffect("bA");
+    public static final SoundEffect bB = new SoundEffect("bB"), bC = new SoundEffect("bC"), bD = new SoundEffect("bD"), bE = new SoundEffect("bE"), sP = new SoundEffect("sP"), sQ = new SoundEffect("sQ");
+    public static final SoundEffect sR = new SoundEffect("sR"), sS = new SoundEffect("sS"), sT = new SoundEffect("sT"), sZ = new SoundEffect("sZ"), ta = new SoundEffect("ta"), tb = new SoundEffect("tb");
+    public static final SoundEffect tc = new SoundEffect("tc"), td = new SoundEffect("td"), rO = new SoundEffect("rO"), rP = new SoundEffect("rP"), rQ = new SoundEffect("rQ"), rR = new SoundEffect("rR");
+    public static final SoundEffect rS = new SoundEffect("rS"), sA = new SoundEffect("sA"), sB = new SoundEffect("sB"), sC = new SoundEffect("sC"), sD = new SoundEffect("sD"), sE = new SoundEffect("sE");
+    public static final SoundEffect wD = new SoundEffect("wD"), wH = new SoundEffect("wH"), wG = new SoundEffect("wG"), wF = new SoundEffect("wF"), wE = new SoundEffect("wE"), cs = new SoundEffect("cs");
+    public static final SoundEffect cw = new SoundEffect("cw"), cv = new SoundEffect("cv"), cu = new SoundEffect("cu"), ct = new SoundEffect("ct"), sU = new SoundEffect("sU"), sV = new SoundEffect("sV");
+    public static final SoundEffect sW = new SoundEffect("sW"), sX = new SoundEffect("sX"), sY = new SoundEffect("sY"), P = new SoundEffect("P"), Q = new SoundEffect("Q"), R = new SoundEffect("R");
+    public static final SoundEffect S = new SoundEffect("S"), T = new SoundEffect("T"), ps = new SoundEffect("ps"), pt = new SoundEffect("pt"), pu = new SoundEffect("pu"), pv = new SoundEffect("pv");
+    public static final SoundEffect pw = new SoundEffect("pw"), ej = new SoundEffect("ej"), en = new SoundEffect("en"), em = new SoundEffect("em"), el = new SoundEffect("el"), ek = new SoundEffect("ek");
+    public static final SoundEffect wy = new SoundEffect("wy"), wC = new SoundEffect("wC"), wB = new SoundEffect("wB"), wA = new SoundEffect("wA"), wz = new SoundEffect("wz"), lh = new SoundEffect("lh");
+    public static final SoundEffect ll = new SoundEffect("ll"), lk = new SoundEffect("lk"), lj = new SoundEffect("lj"), li = new SoundEffect("li"), dO = new SoundEffect("dO"), dT = new SoundEffect("dT");
+    public static final SoundEffect dS = new SoundEffect("dS"), dR = new SoundEffect("dR"), dQ = new SoundEffect("dQ"), D = new SoundEffect("D"), J = new SoundEffect("J"), H = new SoundEffect("H");
+    public static final SoundEffect G = new SoundEffect("G"), F = new SoundEffect("F"), K = new SoundEffect("K"), O = new SoundEffect("O"), N = new SoundEffect("N"), M = new SoundEffect("M");
+    public static final SoundEffect L = new SoundEffect("L"), yO = new SoundEffect("yO"), yP = new SoundEffect("yP"), pM = new SoundEffect("pM"), pN = new SoundEffect("pN"), oQ = new SoundEffect("oQ");
+    public static final SoundEffect oR = new SoundEffect("oR"), Bt = new SoundEffect("Bt"), Bu = new SoundEffect("Bu"), Bv = new SoundEffect("Bv"), Bw = new SoundEffect("Bw"), Bx = new SoundEffect("Bx");
+    public static final SoundEffect By = new SoundEffect("By"), BC = new SoundEffect("BC"), BB = new SoundEffect("BB"), BA = new SoundEffect("BA"), Bz = new SoundEffect("Bz"), BD = new SoundEffect("BD");
+    public static final SoundEffect BH = new SoundEffect("BH"), BG = new SoundEffect("BG"), BF = new SoundEffect("BF"), BE = new SoundEffect("BE"), dw = new SoundEffect("dw"), dx = new SoundEffect("dx");
+    public static final SoundEffect dy = new SoundEffect("dy"), dz = new SoundEffect("dz"), dA = new SoundEffect("dA"), hS = new SoundEffect("hS"), hT = new SoundEffect("hT"), hU = new SoundEffect("hU");
+    public static final SoundEffect hV = new SoundEffect("hV"), hW = new SoundEffect("hW"), hY = new SoundEffect("hY"), hZ = new SoundEffect("hZ"), ia = new SoundEffect("ia"), ib = new SoundEffect("ib");
+    public static final SoundEffect ic = new SoundEffect("ic"), fM = new SoundEffect("fM"), fN = new SoundEffect("fN"), fO = new SoundEffect("fO"), fP = new SoundEffect("fP"), fQ = new SoundEffect("fQ");
+    public static final SoundEffect fF = new SoundEffect("fF"), fG = new SoundEffect("fG"), fH = new SoundEffect("fH"), fI = new SoundEffect("fI"), fJ = new SoundEffect("fJ"), fT = new SoundEffect("fT");
+    public static final SoundEffect fU = new SoundEffect("fU"), fV = new SoundEffect("fV"), fW = new SoundEffect("fW"), fX = new SoundEffect("fX"), ed = new SoundEffect("ed"), eh = new SoundEffect("eh");
+    public static final SoundEffect eg = new SoundEffect("eg"), ef = new SoundEffect("ef"), ee = new SoundEffect("ee"), zu = new SoundEffect("zu"), zy = new SoundEffect("zy"), zx = new SoundEffect("zx");
+    public static final SoundEffect zw = new SoundEffect("zw"), zv = new SoundEffect("zv"), dt = new SoundEffect("dt"), du = new SoundEffect("du"), aR = new SoundEffect("aR"), aV = new SoundEffect("aV");
+    public static final SoundEffect aU = new SoundEffect("aU"), aT = new SoundEffect("aT"), aS = new SoundEffect("aS"), jN = new SoundEffect("jN"), jR = new SoundEffect("jR"), jQ = new SoundEffect("jQ");
+    public static final SoundEffect jP = new SoundEffect("jP"), jO = new SoundEffect("jO"), qd = new SoundEffect("qd"), qh = new SoundEffect("qh"), qg = new SoundEffect("qg"), qf = new SoundEffect("qf");
+    public static final SoundEffect qe = new SoundEffect("qe"), qi = new SoundEffect("qi"), qm = new SoundEffect("qm"), ql = new SoundEffect("ql"), qk = new SoundEffect("qk"), qj = new SoundEffect("qj");
+    public static final SoundEffect oV = new SoundEffect("oV"), oW = new SoundEffect("oW"), oX = new SoundEffect("oX"), oY = new SoundEffect("oY"), oZ = new SoundEffect("oZ"), qn = new SoundEffect("qn");
+    public static final SoundEffect qr = new SoundEffect("qr"), qq = new SoundEffect("qq"), qp = new SoundEffect("qp"), qo = new SoundEffect("qo"), ce = new SoundEffect("ce"), yQ = new SoundEffect("yQ");
+    public static final SoundEffect yU = new SoundEffect("yU"), yT = new SoundEffect("yT"), yS = new SoundEffect("yS"), yR = new SoundEffect("yR"), wN = new SoundEffect("wN"), wR = new SoundEffect("wR");
+    public static final SoundEffect wQ = new SoundEffect("wQ"), wP = new SoundEffect("wP"), wO = new SoundEffect("wO"), mn = new SoundEffect("mn"), mr = new SoundEffect("mr"), mq = new SoundEffect("mq");
+    public static final SoundEffect mp = new SoundEffect("mp"), mo = new SoundEffect("mo"), aW = new SoundEffect("aW"), ba = new SoundEffect("ba"), aZ = new SoundEffect("aZ"), aY = new SoundEffect("aY");
+    public static final SoundEffect aX = new SoundEffect("aX"), xw = new SoundEffect("xw"), xA = new SoundEffect("xA"), xz = new SoundEffect("xz"), xy = new SoundEffect("xy"), xx = new SoundEffect("xx");
+    public static final SoundEffect xp = new SoundEffect("xp"), xt = new SoundEffect("xt"), xs = new SoundEffect("xs"), xr = new SoundEffect("xr"), xq = new SoundEffect("xq"), xj = new SoundEffect("xj");
+    public static final SoundEffect xn = new SoundEffect("xn"), xm = new SoundEffect("xm"), xl = new SoundEffect("xl"), xk = new SoundEffect("xk"), xH = new SoundEffect("xH"), xL = new SoundEffect("xL");
+    public static final SoundEffect xK = new SoundEffect("xK"), xJ = new SoundEffect("xJ"), xI = new SoundEffect("xI"), xB = new SoundEffect("xB"), xG = new SoundEffect("xG"), xE = new SoundEffect("xE");
+    public static final SoundEffect xD = new SoundEffect("xD"), xC = new SoundEffect("xC"), hg = new SoundEffect("hg"), hk = new SoundEffect("hk"), hj = new SoundEffect("hj"), hi = new SoundEffect("hi");
+    public static final SoundEffect hh = new SoundEffect("hh"), hb = new SoundEffect("hb"), hf = new SoundEffect("hf"), he = new SoundEffect("he"), hd = new SoundEffect("hd"), hc = new SoundEffect("hc");
+    public static final SoundEffect hl = new SoundEffect("hl"), hp = new SoundEffect("hp"), ho = new SoundEffect("ho"), hn = new SoundEffect("hn"), hm = new SoundEffect("hm"), vQ = new SoundEffect("vQ");
+    public static final SoundEffect vU = new SoundEffect("vU"), vT = new SoundEffect("vT"), vS = new SoundEffect("vS"), vR = new SoundEffect("vR"), kn = new SoundEffect("kn"), kr = new SoundEffect("kr");
+    public static final SoundEffect kq = new SoundEffect("kq"), kp = new SoundEffect("kp"), ko = new SoundEffect("ko"), kt = new SoundEffect("kt"), ks = new SoundEffect("ks"), kx = new SoundEffect("kx");
+    public static final SoundEffect kw = new SoundEffect("kw"), ku = new SoundEffect("ku"), pH = new SoundEffect("pH"), pL = new SoundEffect("pL"), pK = new SoundEffect("pK"), pJ = new SoundEffect("pJ");
+    public static final SoundEffect pI = new SoundEffect("pI"), qC = new SoundEffect("qC"), qG = new SoundEffect("qG"), qF = new SoundEffect("qF"), qE = new SoundEffect("qE"), qD = new SoundEffect("qD");
+    public static final SoundEffect qs = new SoundEffect("qs"), qw = new SoundEffect("qw"), qv = new SoundEffect("qv"), qu = new SoundEffect("qu"), qt = new SoundEffect("qt"), qx = new SoundEffect("qx");
+    public static final SoundEffect qB = new SoundEffect("qB"), qA = new SoundEffect("qA"), qz = new SoundEffect("qz"), qy = new SoundEffect("qy"), sl = new SoundEffect("sl"), sp = new SoundEffect("sp");
+    public static final SoundEffect so = new SoundEffect("so"), sn = new SoundEffect("sn"), sm = new SoundEffect("sm"), mt = new SoundEffect("mt"), ms = new SoundEffect("ms"), mw = new SoundEffect("mw");
+    public static final SoundEffect mv = new SoundEffect("mv"), mu = new SoundEffect("mu"), mH = new SoundEffect("mH"), mG = new SoundEffect("mG"), mK = new SoundEffect("mK"), mJ = new SoundEffect("mJ");
+    public static final SoundEffect mI = new SoundEffect("mI"), mM = new SoundEffect("mM"), mL = new SoundEffect("mL"), mP = new SoundEffect("mP"), mO = new SoundEffect("mO"), mN = new SoundEffect("mN");
+    public static final SoundEffect bj = new SoundEffect("bj"), bn = new SoundEffect("bn"), bm = new SoundEffect("bm"), bl = new SoundEffect("bl"), bk = new SoundEffect("bk"), rV = new SoundEffect("rV");
+    public static final SoundEffect rZ = new SoundEffect("rZ"), rY = new SoundEffect("rY"), rX = new SoundEffect("rX"), rW = new SoundEffect("rW"), eo = new SoundEffect("eo"), es = new SoundEffect("es");
+    public static final SoundEffect er = new SoundEffect("er"), eq = new SoundEffect("eq"), ep = new SoundEffect("ep"), et = new SoundEffect("et"), ex = new SoundEffect("ex"), ew = new SoundEffect("ew");
+    public static final SoundEffect ev = new SoundEffect("ev"), eu = new SoundEffect("eu"), ey = new SoundEffect("ey"), eC = new SoundEffect("eC"), eB = new SoundEffect("eB"), eA = new SoundEffect("eA");
+    public static final SoundEffect ez = new SoundEffect("ez"), eE = new SoundEffect("eE"), eD = new SoundEffect("eD"), eH = new SoundEffect("eH"), eG = new SoundEffect("eG"), eF = new SoundEffect("eF");
+    public static final SoundEffect fa = new SoundEffect("fa"), ff = new SoundEffect("ff"), fi = new SoundEffect("fi"), fc = new SoundEffect("fc"), fb = new SoundEffect("fb"), kd = new SoundEffect("kd");
+    public static final SoundEffect ke = new SoundEffect("ke"), kf = new SoundEffect("kf"), kg = new SoundEffect("kg"), kh = new SoundEffect("kh"), ki = new SoundEffect("ki"), kj = new SoundEffect("kj");
+    public static final SoundEffect kk = new SoundEffect("kk"), kl = new SoundEffect("kl"), km = new SoundEffect("km"), gT = new SoundEffect("gT"), gY = new SoundEffect("gY"), gZ = new SoundEffect("gZ");
+    public static final SoundEffect gV = new SoundEffect("gV"), gU = new SoundEffect("gU"), ha = new SoundEffect("ha"), mQ = new SoundEffect("mQ"), mR = new SoundEffect("mR"), mS = new SoundEffect("mS");
+    public static final SoundEffect mT = new SoundEffect("mT"), mU = new SoundEffect("mU"), Au = new SoundEffect("Au"), Ay = new SoundEffect("Ay"), Ax = new SoundEffect("Ax"), Aw = new SoundEffect("Aw");
+    public static final SoundEffect Av = new SoundEffect("Av"), DN = new SoundEffect("DN"), DS = new SoundEffect("DS"), DR = new SoundEffect("DR"), DQ = new SoundEffect("DQ"), DP = new SoundEffect("DP");
+    public static final SoundEffect Cf = new SoundEffect("Cf"), Cq = new SoundEffect("Cq"), Cp = new SoundEffect("Cp"), Cl = new SoundEffect("Cl"), Ck = new SoundEffect("Ck"), gx = new SoundEffect("gx");
+    public static final SoundEffect gC = new SoundEffect("gC"), gB = new SoundEffect("gB"), gz = new SoundEffect("gz"), gy = new SoundEffect("gy"), mB = new SoundEffect("mB"), mF = new SoundEffect("mF");
+    public static final SoundEffect mE = new SoundEffect("mE"), mD = new SoundEffect("mD"), mC = new SoundEffect("mC"), fm = new SoundEffect("fm"), fn = new SoundEffect("fn"), fo = new SoundEffect("fo");
+    public static final SoundEffect fp = new SoundEffect("fp"), fq = new SoundEffect("fq"), zg = new SoundEffect("zg"), zk = new SoundEffect("zk"), zj = new SoundEffect("zj"), zi = new SoundEffect("zi");
+    public static final SoundEffect zh = new SoundEffect("zh"), zl = new SoundEffect("zl"), zo = new SoundEffect("zo"), zn = new SoundEffect("zn"), zm = new SoundEffect("zm"), zp = new SoundEffect("zp");
+    public static final SoundEffect zt = new SoundEffect("zt"), zs = new SoundEffect("zs"), zr = new SoundEffect("zr"), zq = new SoundEffect("zq"), ok = new SoundEffect("ok"), ol = new SoundEffect("ol");
+    public static final SoundEffect om = new SoundEffect("om"), on = new SoundEffect("on"), oo = new SoundEffect("oo"), hK = new SoundEffect("hK"), hL = new SoundEffect("hL"), hM = new SoundEffect("hM");
+}
