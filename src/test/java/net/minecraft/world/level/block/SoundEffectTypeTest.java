@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class SoundEffectTypeTest {
 
-    /** J1: a predefined constant gives back its row, in break, step, place, hit, fall order. */
+    /** A predefined constant gives back its row, in break, step, place, hit, fall order. */
     @Test
     void constantsGiveTheirRow() {
         SoundEffectType gravel = SoundEffectType.GRAVEL;
@@ -27,7 +27,7 @@ class SoundEffectTypeTest {
         assertEquals(1.5F, SoundEffectType.LADDER.getPitch());
     }
 
-    /** J2: the constructor keeps every argument as given, and equality is identity. */
+    /** The constructor keeps every argument as given, and equality is identity. */
     @Test
     void constructorKeepsArgumentsAsGiven() {
         SoundEffectType type = new SoundEffectType(0.8F, Float.NaN, SoundEffects.sk, null, SoundEffects.EA, SoundEffects.lY, SoundEffects.mc);
